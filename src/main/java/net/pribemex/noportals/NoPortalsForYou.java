@@ -15,12 +15,13 @@ public class NoPortalsForYou implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	/**
-	 * Both rules default to true, so portals work as usual until a world sets one to false. They
+	 * All rules default to true, so portals work as usual until a world sets one to false. They
 	 * are registered in static initializers, so they exist as soon as this class loads, before
 	 * onInitialize runs.
 	 */
 	public static final class_1928.class_4313<class_1928.class_4310> NETHER_PORTALS_ENABLED = GameRuleRegistry.register("netherPortalsEnabled", class_1928.class_5198.field_24100, GameRuleFactory.createBooleanRule(true));
 	public static final class_1928.class_4313<class_1928.class_4310> END_PORTALS_ENABLED = GameRuleRegistry.register("endPortalsEnabled", class_1928.class_5198.field_24100, GameRuleFactory.createBooleanRule(true));
+	public static final class_1928.class_4313<class_1928.class_4310> PORTALS_ENABLED = GameRuleRegistry.register("portalsEnabled", class_1928.class_5198.field_24100, GameRuleFactory.createBooleanRule(true));
 
 	@Override
 	public void onInitialize() {
