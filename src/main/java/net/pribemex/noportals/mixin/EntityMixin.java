@@ -26,7 +26,7 @@ public abstract class EntityMixin {
             cir.setReturnValue(false);
             // The cast through Object lets this mixin test its target type. A class_1657 gets the
             // message on every such call, not just once.
-            if((class_1297)(Object)this instanceof class_1657 player) {
+            if((Object)this instanceof class_1657 player) {
                 player.method_7353(class_2561.method_43471("no.portals.enabled"), false);
             }
         }
